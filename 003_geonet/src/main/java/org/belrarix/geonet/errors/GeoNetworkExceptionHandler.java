@@ -1,8 +1,11 @@
 package org.belrarix.geonet.errors;
 
 import org.belrarix.geonet.errors.model.GeoNetworkError;
+import org.belrarix.geonet.exceptions.GeoNetworkException;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.ControllerAdvice;
+import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.servlet.mvc.method.annotation.ResponseEntityExceptionHandler;
 
 /**
@@ -28,5 +31,10 @@ public class GeoNetworkExceptionHandler extends ResponseEntityExceptionHandler {
         // The error object is both the response body and the source of the HTTP status, so the
         // status line always matches the status reported in the body.
         return new ResponseEntity<>(apiError, apiError.getStatus());
+    }
+
+    @ExceptionHandler(GeoNetworkException.class)
+    protected ResponseEntity<Object> handleGeoNetworkException(GeoNetworkException ex) {
+        return buildResponseEntity(new GeoNetworkError(HttpStatus.INTERNAL_SERVER_ERROR, ex.getMessage()));
     }
 }
