@@ -7,10 +7,10 @@ import javax.persistence.metamodel.StaticMetamodel;
 
 import org.belrarix.geonet.domain.Group;
 
-/*
+/**
  * JPA static metamodel for {@link Page}.
  */
-@StaticMetamodel(org.belrarix.geonet.domain.page.Page.class)
+@StaticMetamodel(Page.class)
 public abstract class Page_ {
 	
 	
@@ -21,11 +21,11 @@ public abstract class Page_ {
 	public static volatile SingularAttribute<Page, PageIdentity> pageIdentity;
 	public static volatile SingularAttribute<Page, byte[]> data;
 	public static volatile SingularAttribute<Page, String> link;
-	public static volatile SingularAttribute<Page, org.belrarix.geonet.domain.page.Page.PageFormat> format;
+	public static volatile SingularAttribute<Page, Page.PageFormat> format;
 	public static volatile SetAttribute<Page, Group> groups;
 	public static volatile SingularAttribute<Page, String> label;
 	public static volatile ListAttribute<Page, Page.PageSection> sections;
-	public static volatile SingularAttribute<Page, org.belrarix.geonet.domain.page.Page.PageStatus> status;
+	public static volatile SingularAttribute<Page, Page.PageStatus> status;
 
 	/**
 	 * These strings must equal the field names above, for APIs that take attribute names as text.
