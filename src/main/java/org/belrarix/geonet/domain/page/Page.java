@@ -51,14 +51,17 @@ public class Page {
 		return groups;
 	}
 
+	/** How a page is given. */
 	public enum PageFormat {
 		LINK, HTML, TEXT
 	}
 
+	/** Where a page is linked. */
 	public enum PageSection {
 		TOP, FOOTER
 	}
 
+	/** Who may see a page. */
 	public enum PageStatus {
 		PUBLIC, GROUPS, PRIVATE
 	}
